@@ -1,0 +1,4 @@
+package net.mcreator.shatterme.block;
+
+public class CyanGlassBlock extends GlassBlockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.shatterme.block;
+
+public class LimeGlassBlock extends GlassBlockBlock {
+}
