@@ -14,7 +14,7 @@ public class WhiteshatterAdditionalParticleExpiryConditionProcedure {
 		// Damage lands after a 40-step delay, not at once, so the entity may be gone by then.
 		ShatterMeMod.queueServerWork(40, () -> {
 			entity.hurt(new DamageSource(
-					world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+					world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 	}
 }
